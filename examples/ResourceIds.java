@@ -13,25 +13,25 @@ public class ResourceIds {
     show("viewpager id title", androidx.viewpager.R.id.title);
     show("viewpager attr font", androidx.viewpager.R.attr.font);
 
-    int[] fontFamilyFont = styleable.FontFamilyFont;
-    font("android_font", styleable.FontFamilyFont_android_font, fontFamilyFont);
-    font("android_fontWeight", styleable.FontFamilyFont_android_fontWeight, fontFamilyFont);
-    font("android_fontStyle", styleable.FontFamilyFont_android_fontStyle, fontFamilyFont);
-    font("android_ttcIndex", styleable.FontFamilyFont_android_ttcIndex, fontFamilyFont);
+    font("android_font", styleable.FontFamilyFont_android_font);
+    font("android_fontWeight", styleable.FontFamilyFont_android_fontWeight);
+    font("android_fontStyle", styleable.FontFamilyFont_android_fontStyle);
+    font("android_ttcIndex", styleable.FontFamilyFont_android_ttcIndex);
     font("android_fontVariationSettings",
-        styleable.FontFamilyFont_android_fontVariationSettings, fontFamilyFont);
-    font("font", styleable.FontFamilyFont_font, fontFamilyFont);
-    font("fontStyle", styleable.FontFamilyFont_fontStyle, fontFamilyFont);
-    font("fontVariationSettings", styleable.FontFamilyFont_fontVariationSettings, fontFamilyFont);
-    font("fontWeight", styleable.FontFamilyFont_fontWeight, fontFamilyFont);
-    font("ttcIndex", styleable.FontFamilyFont_ttcIndex, fontFamilyFont);
+        styleable.FontFamilyFont_android_fontVariationSettings);
+    font("font", styleable.FontFamilyFont_font);
+    font("fontStyle", styleable.FontFamilyFont_fontStyle);
+    font("fontVariationSettings", styleable.FontFamilyFont_fontVariationSettings);
+    font("fontWeight", styleable.FontFamilyFont_fontWeight);
+    font("ttcIndex", styleable.FontFamilyFont_ttcIndex);
   }
 
   private static void show(String name, int id) {
     System.out.printf("%-48s 0x%08x%n", name, id);
   }
 
-  private static void font(String attribute, int index, int[] attributes) {
-    System.out.printf("FontFamilyFont_%-29s [%d] -> 0x%08x%n", attribute, index, attributes[index]);
+  private static void font(String attribute, int index) {
+    System.out.printf("FontFamilyFont_%-29s [%d] -> 0x%08x%n",
+        attribute, index, styleable.FontFamilyFont[index]);
   }
 }

@@ -26,9 +26,10 @@ public class ResourceTableTest {
           String name = table.getName() + "." + type.getSimpleName() + "." + field.getName();
           int id = field.getInt(null);
           assertEquals(name + " lies in package 0x7f", 0x7f, id >>> 24);
-          Integer typeByte = typeByteOf.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-          if (typeByte != null) {
-            assertEquals(name + " has its type's byte", (int) typeByte, (id >> 16) & 0xff);
+          int typeByte = (id >> 16) & 0xff;
+          Integer first = typeByteOf.putIfAbsent(type.getSimpleName(), typeByte);
+          if (first != null) {
+            assertEquals(name + " has its type's byte", (int) first, typeByte);
           }
           assertNull(name + " stands only once", nameOf.put(id, name));
         }
