@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
-/** Jobs 1 and 2: the app's ids and the namespace's ids form one resource table. */
+/** The app's ids and the namespace's ids form one resource table. */
 public class ResourceTableTest {
 
   private static final Class<?>[] TABLES = {R.class, androidx.viewpager.R.class};

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 3: each styleable array X with its index constants X_name. */
+/** Each styleable array X with its index constants X_name. */
 public class StyleableTest {
 
   private static final Map<String, int[]> ARRAYS = new HashMap<>();
